@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+	public int containerCounter;
+
+	public ServerPlayer(Level level, BlockPos position) {
+		super(level, position);
+	}
+
+}
