@@ -15,6 +15,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -46,10 +47,12 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
+	// The HUD, then the screen over it
 	public static String frame() {
 		AbstractContainerScreen<?> screen = Minecraft.m_91087_().f_91080_;
 		PoseStack pose = new PoseStack();
 		RenderSystem.DRAWN.clear();
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(pose, RenderGameOverlayEvent.ElementType.ALL));
 		if (screen != null)
 			screen.m_6305_(pose, 0, 0, 0);
 		RenderSystem.DRAWN.add(0, screen == null ? "no screen"

@@ -1,5 +1,6 @@
 package mod.generator.amos;
 
+import mod.generator.amos.client.AmosHud;
 import mod.generator.amos.client.gui.*;
 import mod.generator.amos.network.*;
 import mod.generator.amos.world.inventory.AmosMenu;
@@ -35,6 +36,7 @@ public class AmosMod {
 				UpdateBulletinEnglishGUIButtonMessage::new, UpdateBulletinEnglishGUIButtonMessage::handleButtonAction);
 		FMLJavaModLoadingContext.get().getModEventBus().register(AmosMod.class);
 		MinecraftForge.EVENT_BUS.register(this);
+		MinecraftForge.EVENT_BUS.register(AmosHud.class);
 	}
 
 	@SubscribeEvent

@@ -39,16 +39,24 @@ class AmosModTest {
 	}
 
 	@Test
-	void escapeClosesThePanel() throws Exception {
-		assertEquals("no screen", play("key 256")[1]);
+	void switchesTurnTheHudDisplaysOnAndOffAndEscapeClosesThePanel() throws Exception {
+		// health, hunger, armor twice, Escape
+		String[] frames = play("click 250 45", "click 250 99", "click 250 72", "click 250 72", "key 256");
+		assertTrue(frames[4].startsWith("AmosStatusDisplayBarScreen") && !frames[4].contains("Health: "));
+		assertEquals("no screen\ntext \"健康值 Health: 20.0\" at 4,4 colour ffffffff\n"
+				+ "text \"饥饿值 Hunger: 20\" at 4,14 colour ffffffff", frames[5]);
 	}
 
 	@Test
-	void panelsKeepThePosition() {
+	void panelsKeepThePositionAndTheHealthLineFollowsHealth() {
 		Main.start();
 		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91080_.m_6375_(250, 45, 0);
 		minecraft.f_91080_.m_6375_(250, 120, 0);
 		AmosMenu menu = (AmosMenu) minecraft.f_91074_.f_36096_;
 		assertEquals("8 64 -3", menu.x + " " + menu.y + " " + menu.z);
+		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91074_.m_21153_(7);
+		assertTrue(Main.frame().endsWith("\ntext \"健康值 Health: 7.0\" at 4,4 colour ffffffff"));
 	}
 }

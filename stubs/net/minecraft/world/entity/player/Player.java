@@ -1,7 +1,8 @@
-// Stand-in, holding the Entity member in use.
+// Stand-in, holding the Entity and LivingEntity members in use.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
@@ -15,7 +16,9 @@ public class Player {
 	};
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	private final Inventory inventory = new Inventory(this);
+	private final FoodData foodData = new FoodData();
 	private final BlockPos position;
+	private float health = 20;
 
 	public Player(Level level, BlockPos position) {
 		this.f_19853_ = level;
@@ -26,8 +29,24 @@ public class Player {
 		return position;
 	}
 
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = health;
+	}
+
+	public int m_21230_() {
+		return 0;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
 	}
 
 	public void m_6915_() {
