@@ -11,5 +11,4 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(Level level, BlockPos position) {
 		super(level, position);
 	}
-
 }

@@ -12,8 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class NetworkHooks {
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		if (player.f_36096_ != player.f_36095_)
-			player.m_6915_();
 		AbstractContainerMenu menu = provider.m_7208_(++player.containerCounter, player.m_150109_(), player);
 		if (!ForgeRegistries.CONTAINERS.containsValue(menu.m_6772_()))
 			throw new IllegalStateException("Menu type " + menu.m_6772_() + " is not registered");
