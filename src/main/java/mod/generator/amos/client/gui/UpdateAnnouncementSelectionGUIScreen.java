@@ -55,7 +55,7 @@ public class UpdateAnnouncementSelectionGUIScreen extends AbstractContainerScree
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("amos:textures/amos.png"));
-		m_93133_(ms, this.f_97735_ + 3, this.f_97736_ + -7, 0, 0, 172, 95, 172, 95);
+		m_93133_(ms, this.f_97735_ + 3, this.f_97736_ - 7, 0, 0, 172, 95, 172, 95);
 		RenderSystem.m_69461_();
 	}
 

@@ -54,7 +54,7 @@ public class UpdateBulletinEnglishGUIScreen extends AbstractContainerScreen<Upda
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("amos:textures/amos.png"));
-		m_93133_(ms, this.f_97735_ + -83, this.f_97736_ + -11, 0, 0, 345, 190, 345, 190);
+		m_93133_(ms, this.f_97735_ - 83, this.f_97736_ - 11, 0, 0, 345, 190, 345, 190);
 		RenderSystem.m_69461_();
 	}
 
@@ -107,7 +107,7 @@ public class UpdateBulletinEnglishGUIScreen extends AbstractContainerScreen<Upda
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Here index 0 is the Chinese button and 1 the English one, the reverse of
 		// UpdateBulletinChineseGUIScreen.
-		this.m_142416_(new Button(this.f_97735_ + -74, this.f_97736_ + 151, 77, 20, new TextComponent("中文-Chinese"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 74, this.f_97736_ + 151, 77, 20, new TextComponent("中文-Chinese"), e -> {
 			AmosMod.PACKET_HANDLER.sendToServer(new UpdateBulletinEnglishGUIButtonMessage(0, x, y, z));
 			UpdateBulletinEnglishGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
